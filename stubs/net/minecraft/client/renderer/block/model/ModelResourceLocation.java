@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation
+{
+	String name, variant;
+	public ModelResourceLocation(String name, String variant) { this.name = name; this.variant = variant; }
+	public String toString() { return name + "#" + variant; }
+}
