@@ -10,8 +10,7 @@ import s11.mod.proxy.CommonProxy;
 
 public class Minecraft
 {
-	static final Minecraft INSTANCE = new Minecraft();
-	public static Minecraft func_71410_x() { return INSTANCE; }
+	public static Minecraft func_71410_x() { return new Minecraft(); }
 	public Minecraft func_175599_af() { return this; }
 	public Minecraft func_175037_a() { return this; }
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) { System.out.println("model " + location); }
