@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import s11.mod.proxy.CommonProxy;
 import s11.mod.recipes.SmeltingInit;
 import s11.mod.tabs.PollutionPlusTab;
-import s11.mod.util.handlers.RegisteryHandler;
+import s11.mod.util.handlers.RegistryHandler;
 
 @Mod(modid = "pollutionplus", name = "Pollution Plus", version = "0.1 - MC 1.12.2", acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
@@ -35,14 +35,14 @@ public class Main {
 	public static void preInit(FMLPreInitializationEvent event) 
 	{
 		// This runs in pre-init, before init registers recipes.
-		RegisteryHandler.otherRegisteries();
+		RegistryHandler.otherRegisteries();
 
 	}
 	
 	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event) 
 	{
-		RegisteryHandler.initRegistries();
+		RegistryHandler.initRegistries();
 		// Smelting recipes are added after the registries, so the items they name already exist.
 		SmeltingInit.initSmelting();
 

@@ -8,7 +8,7 @@ import s11.mod.Main;
 import s11.mod.init.BlockInit;
 import s11.mod.init.ItemInit;
 
-public class RegisteryHandler
+public class RegistryHandler
 {
 	// In pre-init: models are baked right after it.
 	public static void otherRegisteries()
