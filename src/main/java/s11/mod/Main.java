@@ -35,7 +35,7 @@ public class Main {
 	public static void preInit(FMLPreInitializationEvent event) 
 	{
 		// This runs in pre-init, before init registers recipes.
-		RegistryHandler.otherRegisteries();
+		RegistryHandler.preInitRegistries();
 
 	}
 	

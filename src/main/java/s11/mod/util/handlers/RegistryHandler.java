@@ -11,7 +11,7 @@ import s11.mod.init.ItemInit;
 public class RegistryHandler
 {
 	// In pre-init: models are baked right after it.
-	public static void otherRegisteries()
+	public static void preInitRegistries()
 	{
 		ForgeRegistries.BLOCKS.registerAll(BlockInit.BLOCKS.toArray(new Block[0]));
 		ForgeRegistries.ITEMS.registerAll(ItemInit.ITEMS.toArray(new Item[0]));
